@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2: the faces of a block.
+// Stand-in for Minecraft 1.12.2: the faces of a block (the one the player clicks).
 package net.minecraft.util;
 
 public enum EnumFacing {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	NORTH
 }

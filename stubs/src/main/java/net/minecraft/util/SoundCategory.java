@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2: the volume groups of sounds.
+// Stand-in for Minecraft 1.12.2: the volume group of neutral sounds.
 package net.minecraft.util;
 
 public enum SoundCategory {
-	MASTER, NEUTRAL, HOSTILE, PLAYERS
+	NEUTRAL
 }

@@ -3,25 +3,18 @@ package net.minecraft.world;
 
 public class DimensionType {
 	public static final DimensionType OVERWORLD = register("overworld", "", 0, WorldProviderSurface.class, true);
-	private final String name;
 	private final Class<? extends WorldProvider> providerClass;
 
-	private DimensionType(String name, Class<? extends WorldProvider> providerClass) {
-		this.name = name;
+	private DimensionType(Class<? extends WorldProvider> providerClass) {
 		this.providerClass = providerClass;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider,
 			boolean keepLoaded) {
-		return new DimensionType(name, provider);
+		return new DimensionType(provider);
 	}
 
 	public WorldProvider createDimension() throws ReflectiveOperationException {
 		return providerClass.getConstructor().newInstance();
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

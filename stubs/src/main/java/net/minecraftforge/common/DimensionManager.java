@@ -8,7 +8,7 @@ import net.minecraft.world.DimensionType;
 import net.minecraft.world.WorldProvider;
 
 public class DimensionManager {
-	public static final Map<Integer, DimensionType> DIMENSIONS = new TreeMap<>(Map.of(0, DimensionType.OVERWORLD));
+	private static final Map<Integer, DimensionType> DIMENSIONS = new TreeMap<>(Map.of(0, DimensionType.OVERWORLD));
 
 	public static void registerDimension(int id, DimensionType type) {
 		DIMENSIONS.put(id, type);
