@@ -62,6 +62,16 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class Host {
+	private static final Unsafe UNSAFE;
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 	public final Object mod;
 	public final Map<Class<?>, RegistryNamespaced<ResourceLocation, ?>> registries = new LinkedHashMap<>();
 	private final String modid;
@@ -115,16 +125,13 @@ public class Host {
 			List<Class<?>> classes) throws ReflectiveOperationException {
 		registries.put(type, registry);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<T>(type, value -> registry.func_82595_a(value.getRegistryName(), value)));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> owner : classes)
 			for (Field field : owner.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				if (holder == null || !type.isAssignableFrom(field.getType()))
 					continue;
 				Class.forName(owner.getName(), true, owner.getClassLoader());
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field),
 						registry.func_82594_a(new ResourceLocation(holder.value())));
 			}
 	}
@@ -139,8 +146,12 @@ public class Host {
 	}
 
 	@SuppressWarnings("unchecked")
+	private <T> T lookup(Class<T> type, String name) {
+		return (T) registries.get(type).func_82594_a(new ResourceLocation(name.contains(":") ? name : modid + ":" + name));
+	}
+
 	private <T> T get(Class<T> type, String name) {
-		T value = (T) registries.get(type).func_82594_a(new ResourceLocation(name.contains(":") ? name : modid + ":" + name));
+		T value = lookup(type, name);
 		if (value == null)
 			throw new IllegalArgumentException("no such " + type.getSimpleName().replace("Entry", "").toLowerCase() + ": " + name);
 		return value;
@@ -237,14 +248,13 @@ public class Host {
 	}
 
 	private void info(String name, List<String> out) {
-		for (Class<?> type : registries.keySet())
-			try {
-				Object value = get(type, name);
+		for (Class<?> type : registries.keySet()) {
+			Object value = lookup(type, name);
+			if (value != null)
 				out.add(type.getSimpleName() + " " + value);
-				if (value instanceof Item item)
-					out.add("destroy speed on stone " + item.func_150893_a(new ItemStack(item, 1), world.func_180495_p(new BlockPos(0, 63, 0))));
-			} catch (IllegalArgumentException notThisType) {
-			}
+			if (value instanceof Item item)
+				out.add("destroy speed on stone " + item.func_150893_a(new ItemStack(item, 1), world.func_180495_p(new BlockPos(0, 63, 0))));
+		}
 		for (CreativeTabs tab : CreativeTabs.TABS)
 			if (tab.toString().equals(name))
 				out.add("CreativeTabs " + tab + ": icon " + tab.func_78016_d() + ", search bar " + tab.hasSearchBar());
