@@ -33,9 +33,15 @@ class MobsTest {
 				+ "equipment {MAINHAND=yellow_dimension:yellowsword x1, FEET=yellow_dimension:scratchbullet x1}\n"), out);
 		assertTrue(out.contains("experience 500, immune to fire true, boss true"));
 		assertTrue(out.contains("boss bar \"Red Mage\" RED 100%"));
-		host.run("shoot");
-		MCreatorUltraGeilerBoss.EntityArrowCustom bullet = (MCreatorUltraGeilerBoss.EntityArrowCustom) host.world.field_72996_f.get(1);
-		assertTrue(bullet.field_70159_w < -1.3 && bullet.field_70181_x < 0, "aimed down at the player at x 0: " + bullet);
+		// each bullet spreads by its own unseeded Random, made inside func_82196_d: the mean of 16 shots is steady
+		double x = 0, y = 0;
+		for (int shot = 1; shot <= 16; shot++) {
+			host.run("shoot");
+			MCreatorUltraGeilerBoss.EntityArrowCustom bullet = (MCreatorUltraGeilerBoss.EntityArrowCustom) host.world.field_72996_f.get(shot);
+			x += bullet.field_70159_w / 16;
+			y += bullet.field_70181_x / 16;
+		}
+		assertTrue(x < -1.3 && y < 0, "aimed down at the player at x 0: mean motion " + x + " " + y);
 		assertEquals(4, host.run("tick 1").split("particle SPIT").length - 1);
 		assertTrue(host.run("kill").startsWith("spawned item yellow_dimension:redgemscratch x1"));
 	}
