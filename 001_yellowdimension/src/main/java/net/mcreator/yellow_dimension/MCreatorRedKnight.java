@@ -87,6 +87,7 @@ public class MCreatorRedKnight extends yellow_dimension.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_96094_a("Red Knight");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));

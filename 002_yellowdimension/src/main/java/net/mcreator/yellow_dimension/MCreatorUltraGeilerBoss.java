@@ -106,6 +106,7 @@ public class MCreatorUltraGeilerBoss extends yellow_dimension.ModElement {
 			field_70178_ae = true;
 			this.func_94061_f(false);
 			this.func_96094_a("Red Mage");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			this.func_174805_g(true);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1)));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));

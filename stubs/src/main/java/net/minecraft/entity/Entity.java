@@ -76,7 +76,8 @@ public abstract class Entity {
 	}
 
 	public ITextComponent func_145748_c_() {
-		return this::func_70005_c_;
+		String name = func_70005_c_();
+		return () -> name;
 	}
 
 	public EntityItem func_145779_a(Item item, int count) {

@@ -4,13 +4,17 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
+	private ITextComponent name;
 	private final Color color;
 	private float percent = 1f;
 
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
 		this.name = name;
 		this.color = color;
+	}
+
+	public void func_186739_a(ITextComponent name) {
+		this.name = name;
 	}
 
 	public void func_186735_a(float percent) {
