@@ -155,6 +155,12 @@ public class MCreatorRedKnight extends yellow_dimension.ModElement {
 			func_145779_a(new ItemStack(MCreatorBlockOfExmage.block, (int) (1)).func_77973_b(), 1);
 		}
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
+		@Override
 		public boolean func_184222_aU() {
 			return false;
 		}

@@ -154,5 +154,12 @@ public class MCreatorRedKnight extends yellow_dimension.ModElement {
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(MCreatorBlockOfExmage.block, (int) (1)).func_77973_b(), (int) 1);
 		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
 	}
 }
