@@ -34,7 +34,7 @@ public class MCreatorRedBiomeGrass extends yellow_dimension.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151577_b);
 			setRegistryName("redbiomegrass");
 			func_149663_c("redbiomegrass");
 			func_149672_a(SoundType.field_185849_b);

@@ -32,7 +32,7 @@ public class MCreatorRedDirt extends yellow_dimension.ModElement {
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151576_e);
+			super(Material.field_151578_c);
 			setRegistryName("reddirt");
 			func_149663_c("reddirt");
 			func_149672_a(SoundType.field_185849_b);
