@@ -8,7 +8,6 @@ public class ClientProxyyellow_dimension extends CommonProxyyellow_dimension {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		;
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class MCreatorBlockOfExmage extends yellow_dimension.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorExmagenGem.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorExmagenGem.block, 9));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -60,7 +59,7 @@ public class MCreatorREDGEMSCRATCH extends yellow_dimension.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Items.field_151073_bk, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(Items.field_151073_bk, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -85,7 +84,7 @@ public class MCreatorREDGEMSCRATCH extends yellow_dimension.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorRedGemArrow.block, 1));
 				if (flag || slotID != -1) {
-					float f = (float) (100);
+					float f = 100F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, f * 2, 0);
@@ -97,10 +96,10 @@ public class MCreatorREDGEMSCRATCH extends yellow_dimension.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-								(SoundEvent) (SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("entity.firework.blast"))),
-								SoundCategory.NEUTRAL, (float) 1, f * 0.5F
+						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+								SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("entity.firework.blast")),
+								SoundCategory.NEUTRAL, 1F, f * 0.5F
 										+ 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F));
 					}
 					if (flag) {
@@ -108,7 +107,7 @@ public class MCreatorREDGEMSCRATCH extends yellow_dimension.ModElement {
 					} else {
 						if (new ItemStack(MCreatorRedGemArrow.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) (1), new Random(), entity)) {
+							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
@@ -157,11 +156,6 @@ public class MCreatorREDGEMSCRATCH extends yellow_dimension.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this.field_70250_c;
-			World world = this.field_70170_p;
 			if (field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}

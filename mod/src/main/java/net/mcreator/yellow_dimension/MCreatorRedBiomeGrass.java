@@ -52,7 +52,7 @@ public class MCreatorRedBiomeGrass extends yellow_dimension.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorRedDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorRedDirt.block, 1));
 		}
 	}
 }

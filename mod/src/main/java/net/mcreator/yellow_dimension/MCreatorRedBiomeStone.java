@@ -52,7 +52,7 @@ public class MCreatorRedBiomeStone extends yellow_dimension.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorRedCobbleStone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorRedCobbleStone.block, 1));
 		}
 	}
 }

@@ -92,7 +92,7 @@ public class MCreatorRedKnight extends yellow_dimension.ModElement {
             this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
             this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorYellowSword.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorYellowSword.block, 1));
         }
 
         @Override
@@ -102,7 +102,7 @@ public class MCreatorRedKnight extends yellow_dimension.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
         }
 
         @Override
@@ -158,7 +158,7 @@ public class MCreatorRedKnight extends yellow_dimension.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorBlockOfExmage.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorBlockOfExmage.block, 1).func_77973_b(), 1);
         }
 
         @Override
@@ -173,7 +173,7 @@ public class MCreatorRedKnight extends yellow_dimension.ModElement {
             return false;
         }
 
-        private final BossInfoServer bossInfo = new BossInfoServer((this.func_145748_c_()), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
+        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
         @Override
         public void func_184178_b(EntityPlayerMP player) {

@@ -57,7 +57,7 @@ public class MCreatorRedLeaves extends yellow_dimension.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Items.field_151034_e, (int) (1)));
+			drops.add(new ItemStack(Items.field_151034_e, 1));
 		}
 	}
 }

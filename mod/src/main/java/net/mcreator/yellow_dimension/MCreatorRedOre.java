@@ -56,7 +56,7 @@ public class MCreatorRedOre extends yellow_dimension.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorRedGem.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorRedGem.block, 1));
 		}
 	}
 }

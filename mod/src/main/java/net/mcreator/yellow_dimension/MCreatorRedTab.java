@@ -14,7 +14,7 @@ public class MCreatorRedTab extends yellow_dimension.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorExmagenGem.block, (int) (1));
+			return new ItemStack(MCreatorExmagenGem.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -58,7 +57,7 @@ public class MCreatorTest extends yellow_dimension.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(),
+						new ItemStack(Items.field_191525_da, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -77,11 +76,6 @@ public class MCreatorTest extends yellow_dimension.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// The bullet disappears as soon as it sticks in a block
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
@@ -104,8 +98,7 @@ public class MCreatorTest extends yellow_dimension.ModElement {
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			int slotID = -1;
-			slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorScratchBullet.block, (int) (1)));
+			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorScratchBullet.block, 1));
 			if (flag || slotID != -1) {
 				float f = 10F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -116,29 +109,27 @@ public class MCreatorTest extends yellow_dimension.ModElement {
 				entityarrow.func_70240_a(10);
 				itemstack.func_77972_a(1, entity);
 				{
-					{
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("entity.firework.blast")),
-								SoundCategory.NEUTRAL, (float) 1, (float) ((1
-										/ (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F)));
-					}
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+							net.minecraft.util.SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("entity.firework.blast")),
+							SoundCategory.NEUTRAL, 1F, 1
+									/ (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				}
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					if (new ItemStack(MCreatorScratchBullet.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(MCreatorScratchBullet.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a((int) 1, new Random(), entity)) {
+						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
 						entity.field_71071_by.func_174925_a(
-								new ItemStack(MCreatorScratchBullet.block, (int) (1)).func_77973_b(), -1, 1, null);
+								new ItemStack(MCreatorScratchBullet.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

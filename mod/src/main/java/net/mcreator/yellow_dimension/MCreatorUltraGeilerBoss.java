@@ -67,7 +67,7 @@ public class MCreatorUltraGeilerBoss extends yellow_dimension.ModElement {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -75,7 +75,7 @@ public class MCreatorUltraGeilerBoss extends yellow_dimension.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) (0.5f)) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("yellow_dimension:textures/minecraft_3d_player.png");
 				}
@@ -94,7 +94,7 @@ public class MCreatorUltraGeilerBoss extends yellow_dimension.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorTest.block, (int) (1));
+						return new ItemStack(MCreatorTest.block, 1);
 					}
 				});
 	}
@@ -108,10 +108,10 @@ public class MCreatorUltraGeilerBoss extends yellow_dimension.ModElement {
 			this.func_96094_a("Red Mage");
 			this.bossInfo.func_186739_a(this.func_145748_c_());
 			this.func_174805_g(true);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(5,
 					new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
@@ -120,8 +120,8 @@ public class MCreatorUltraGeilerBoss extends yellow_dimension.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorYellowSword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorScratchBullet.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorYellowSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorScratchBullet.block, 1));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -129,23 +129,22 @@ public class MCreatorUltraGeilerBoss extends yellow_dimension.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			Item retval = (new ItemStack(MCreatorREDGEMSCRATCH.block, (int) (1))).func_77973_b();
-			return retval;
+			return new ItemStack(MCreatorREDGEMSCRATCH.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.magmacube.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.magmacube.hurt"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -181,16 +180,16 @@ public class MCreatorUltraGeilerBoss extends yellow_dimension.ModElement {
 		}
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		protected void dropRareDrop(int par1) {
-			ItemStack itemstack = new ItemStack(MCreatorRedPlant.block, (int) (1));
+			ItemStack itemstack = new ItemStack(MCreatorRedPlant.block, 1);
 			this.func_145779_a(itemstack.func_77973_b(), 1);
 		}
 		@Override
@@ -203,8 +202,8 @@ public class MCreatorUltraGeilerBoss extends yellow_dimension.ModElement {
 		public boolean func_184222_aU() {
 			return false;
 		}
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
-				BossInfo.Color.RED, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
+				BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
@@ -230,13 +229,13 @@ public class MCreatorUltraGeilerBoss extends yellow_dimension.ModElement {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) ((float) i + this.field_70146_Z.nextFloat());
-				double d1 = (double) ((float) j + this.field_70146_Z.nextFloat());
-				double d2 = (double) ((float) k + this.field_70146_Z.nextFloat());
+				double d0 = i + this.field_70146_Z.nextFloat();
+				double d1 = j + this.field_70146_Z.nextFloat();
+				double d2 = k + this.field_70146_Z.nextFloat();
 				int i1 = this.field_70146_Z.nextInt(2) * 2 - 1;
-				double d3 = ((double) this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (this.field_70146_Z.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.SPIT, d0, d1, d2, d3, d4, d5);
 			}
 		}

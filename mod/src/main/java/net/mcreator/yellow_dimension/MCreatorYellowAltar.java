@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -68,21 +67,15 @@ public class MCreatorYellowAltar extends yellow_dimension.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			{
-				int i = x;
-				int j = y;
-				int k = z;
-				// Portal particles floating just above the altar
-				for (int l = 0; l < 4; l++) {
-					double d0 = (double) ((float) i + 0.5f + (random.nextFloat() - 0.5f) * 0.5D);
-					double d1 = (double) ((float) j + 0.7f + (random.nextFloat() - 0.5f) * 0.5D) + 0.5D;
-					double d2 = (double) ((float) k + 0.5f + (random.nextFloat() - 0.5f) * 0.5D);
-					world.func_175688_a(EnumParticleTypes.PORTAL, d0 - 0.27F, d1 + 0.22F, d2, 0, 0, 0);
-				}
+			// Portal particles floating just above the altar
+			for (int l = 0; l < 4; l++) {
+				double d0 = x + 0.5f + (random.nextFloat() - 0.5f) * 0.5D;
+				double d1 = y + 0.7f + (random.nextFloat() - 0.5f) * 0.5D + 0.5D;
+				double d2 = z + 0.5f + (random.nextFloat() - 0.5f) * 0.5D;
+				world.func_175688_a(EnumParticleTypes.PORTAL, d0 - 0.27F, d1 + 0.22F, d2, 0, 0, 0);
 			}
 		}
 
@@ -93,7 +86,6 @@ public class MCreatorYellowAltar extends yellow_dimension.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -58,7 +58,7 @@ public class MCreatorYellowGrass extends yellow_dimension.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 							 int fortune) {
-			drops.add(new ItemStack(MCreatorYellowDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorYellowDirt.block, 1));
 		}
 	}
 

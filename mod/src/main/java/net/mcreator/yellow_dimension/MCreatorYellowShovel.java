@@ -20,7 +20,7 @@ public class MCreatorYellowShovel extends yellow_dimension.ModElement {
 
 	public MCreatorYellowShovel(yellow_dimension instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemSpade(EnumHelper
+		instance.items.add(() -> new ItemSpade(EnumHelper
 				.addToolMaterial("YELLOWSHOVEL", 64, 12000, 64f, 18f, 64)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -20,7 +20,7 @@ public class MCreatorYellowSword extends yellow_dimension.ModElement {
 
 	public MCreatorYellowSword(yellow_dimension instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemSword(
+		instance.items.add(() -> new ItemSword(
 				EnumHelper.addToolMaterial("YELLOWSWORD", 64, 12000, 64f, 100f, 64)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -14,7 +14,7 @@ public class MCreatorYellowTab extends yellow_dimension.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabyellowtab") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorYellowOre.block, (int) (1));
+			return new ItemStack(MCreatorYellowOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -72,14 +72,11 @@ public class MCreatorYellowWtaer extends yellow_dimension.ModElement {
 
     @Override
     public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-        boolean dimensionCriteria = false;
-        if (dimID == MCreatorYellowdimensionWorld.DIMID)
-            dimensionCriteria = true;
-        if (!(dimensionCriteria))
+        if (dimID != MCreatorYellowdimensionWorld.DIMID)
             return;
         int i = chunkX + random.nextInt(16) + 8;
         int j = random.nextInt(256);
         int k = chunkZ + random.nextInt(16) + 8;
-        (new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(i, j, k));
+        new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
     }
 }
