@@ -157,7 +157,7 @@ public class MCreatorRedKnight extends yellow_dimension.ModElement {
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
         }
 
-        protected void dropRareDrop(int par1) {
+        protected void dropRareDrop(int lootingModifier) {
             this.func_145779_a(new ItemStack(MCreatorBlockOfExmage.block, 1).func_77973_b(), 1);
         }
 

@@ -178,7 +178,7 @@ public class MCreatorUltraGeilerBoss extends yellow_dimension.ModElement {
 		}
 		public void func_184724_a(boolean swingingArms) {
 		}
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
@@ -188,7 +188,7 @@ public class MCreatorUltraGeilerBoss extends yellow_dimension.ModElement {
 			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			ItemStack itemstack = new ItemStack(MCreatorRedPlant.block, 1);
 			this.func_145779_a(itemstack.func_77973_b(), 1);
 		}

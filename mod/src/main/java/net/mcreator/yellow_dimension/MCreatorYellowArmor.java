@@ -23,19 +23,19 @@ public class MCreatorYellowArmor extends yellow_dimension.ModElement {
 
 	public MCreatorYellowArmor(yellow_dimension instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWARMOR", "yellow_dimension:ydarmor_", 1024,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("YELLOWARMOR", "yellow_dimension:ydarmor_", 1024,
 				new int[]{1024, 1024, 1024, 1024}, 100, null, 5f);
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("yellowarmorhelmet").setRegistryName("yellowarmorhelmet")
 				.func_77637_a(MCreatorYellowTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("yellowarmorbody").setRegistryName("yellowarmorbody")
 				.func_77637_a(MCreatorYellowTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("yellowarmorlegs").setRegistryName("yellowarmorlegs")
 				.func_77637_a(MCreatorYellowTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("yellowarmorboots").setRegistryName("yellowarmorboots")
 				.func_77637_a(MCreatorYellowTab.tab));
 	}
